@@ -1,0 +1,9 @@
+// Host stand-in.
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger("mod"); }
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+    public Runnable clickAction;
+    private final String text;
+
+    private Component(String text) { this.text = text; }
+    public static Component literal(String text) { return new Component(text); }
+    public static Component translatable(String key) { return literal(key); }
+    public String getString() { return text; }
+}
